@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.util.zzf;
+
+public final class zzbkr {
+    public zzbkr(zzf utilHelper) {
+    }
+}

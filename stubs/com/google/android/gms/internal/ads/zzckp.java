@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public final class zzckp {
+    public static zzesn<zzbzl<zzbuj>> zzab(zzesn<zzcku> settings, zzesn<Executor> executor) {
+        return () -> new zzbzl<>(settings.get(), executor.get());
+    }
+}

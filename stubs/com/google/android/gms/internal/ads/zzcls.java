@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public final class zzcls {
+    public static zzesn<zzbzl<zzbsz>> zzs(zzesn<zzclr> registry, zzesn<Executor> executor, zzesn<zzcqx> pages) {
+        return () -> new zzbzl<>(registry.get(), executor.get());
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public final class zzcmz {
+    public static zzesn<Set<zzbzl<zzdtm>>> zzh(zzcmo module, zzesn<zzcmy> listener, zzesn<Executor> executor) {
+        return () -> Collections.singleton(new zzbzl<>(listener.get(), executor.get()));
+    }
+}

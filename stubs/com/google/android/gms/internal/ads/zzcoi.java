@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+public final class zzcoi {
+    public static zzesn<String> zzasi() {
+        return () -> System.getProperty("http.agent", "");
+    }
+}

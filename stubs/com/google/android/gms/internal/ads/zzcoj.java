@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class zzcoj {
+    public static zzesn<zzcoz> zzad(zzesn<Context> context) {
+        return zzcoz::new;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class zzcpe {
+    public zzcpe(Context context) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import com.google.android.gms.ads.internal.util.zzf;
+
+public final class zzcro {
+    public static zzesn<zzcrp> zzar(zzesn<zzcru> reports, zzesn<zzf> utilHelper) {
+        return zzcrp::new;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+public final class zzdgl implements zzdhe {
+    public zzdgl(zzayd settings, Executor executor, Context context) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK.
+package com.google.android.gms.internal.ads;
+
+public enum zzdth {
+    SIGNALS, RENDERER
+}
