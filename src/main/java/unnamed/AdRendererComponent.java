@@ -13,9 +13,7 @@ import com.google.android.gms.ads.reward.AdMetadataListener;
 import com.google.android.gms.internal.ads.zzacu;
 import com.google.android.gms.internal.ads.zzacv;
 import com.google.android.gms.internal.ads.zzaik;
-import com.google.android.gms.internal.ads.zzayd;
 import com.google.android.gms.internal.ads.zzazr;
-import com.google.android.gms.internal.ads.zzazs;
 import com.google.android.gms.internal.ads.zzbac;
 import com.google.android.gms.internal.ads.zzbhj;
 import com.google.android.gms.internal.ads.zzbhu;
@@ -111,8 +109,6 @@ import com.google.android.gms.internal.ads.zzciz;
 import com.google.android.gms.internal.ads.zzcja;
 import com.google.android.gms.internal.ads.zzcjb;
 import com.google.android.gms.internal.ads.zzcjo;
-import com.google.android.gms.internal.ads.zzckb;
-import com.google.android.gms.internal.ads.zzckd;
 import com.google.android.gms.internal.ads.zzcki;
 import com.google.android.gms.internal.ads.zzckk;
 import com.google.android.gms.internal.ads.zzckl;
@@ -150,7 +146,6 @@ import com.google.android.gms.internal.ads.zzcmw;
 import com.google.android.gms.internal.ads.zzcmx;
 import com.google.android.gms.internal.ads.zzcmy;
 import com.google.android.gms.internal.ads.zzcmz;
-import com.google.android.gms.internal.ads.zzcna;
 import com.google.android.gms.internal.ads.zzcnb;
 import com.google.android.gms.internal.ads.zzcno;
 import com.google.android.gms.internal.ads.zzcns;
@@ -220,7 +215,6 @@ import com.google.android.gms.internal.ads.zzcxw;
 import com.google.android.gms.internal.ads.zzcya;
 import com.google.android.gms.internal.ads.zzcyy;
 import com.google.android.gms.internal.ads.zzcyz;
-import com.google.android.gms.internal.ads.zzczb;
 import com.google.android.gms.internal.ads.zzdcj;
 import com.google.android.gms.internal.ads.zzdck;
 import com.google.android.gms.internal.ads.zzdcm;
@@ -229,7 +223,6 @@ import com.google.android.gms.internal.ads.zzdcp;
 import com.google.android.gms.internal.ads.zzdcr;
 import com.google.android.gms.internal.ads.zzdcw;
 import com.google.android.gms.internal.ads.zzdcx;
-import com.google.android.gms.internal.ads.zzdcz;
 import com.google.android.gms.internal.ads.zzdde;
 import com.google.android.gms.internal.ads.zzddg;
 import com.google.android.gms.internal.ads.zzddh;
@@ -240,7 +233,6 @@ import com.google.android.gms.internal.ads.zzddn;
 import com.google.android.gms.internal.ads.zzddp;
 import com.google.android.gms.internal.ads.zzddr;
 import com.google.android.gms.internal.ads.zzddy;
-import com.google.android.gms.internal.ads.zzddz;
 import com.google.android.gms.internal.ads.zzdea;
 import com.google.android.gms.internal.ads.zzdee;
 import com.google.android.gms.internal.ads.zzdeg;
@@ -281,7 +273,6 @@ import com.google.android.gms.internal.ads.zzdhq;
 import com.google.android.gms.internal.ads.zzdlr;
 import com.google.android.gms.internal.ads.zzdmi;
 import com.google.android.gms.internal.ads.zzdmp;
-import com.google.android.gms.internal.ads.zzdor;
 import com.google.android.gms.internal.ads.zzdph;
 import com.google.android.gms.internal.ads.zzdpi;
 import com.google.android.gms.internal.ads.zzdpm;
@@ -304,17 +295,13 @@ import com.google.android.gms.internal.ads.zzdtp;
 import com.google.android.gms.internal.ads.zzdtx;
 import com.google.android.gms.internal.ads.zzdum;
 import com.google.android.gms.internal.ads.zzdun;
-import com.google.android.gms.internal.ads.zzdup;
 import com.google.android.gms.internal.ads.zzdzd;
 import com.google.android.gms.internal.ads.zzdze;
-import com.google.android.gms.internal.ads.zzdzg;
-import com.google.android.gms.internal.ads.zzebs;
 import com.google.android.gms.internal.ads.zzebt;
 import com.google.android.gms.internal.ads.zzesa;
 import com.google.android.gms.internal.ads.zzesb;
 import com.google.android.gms.internal.ads.zzesc;
 import com.google.android.gms.internal.ads.zzesd;
-import com.google.android.gms.internal.ads.zzese;
 import com.google.android.gms.internal.ads.zzesg;
 import com.google.android.gms.internal.ads.zzesj;
 import com.google.android.gms.internal.ads.zzesn;
@@ -325,8 +312,6 @@ import com.google.android.gms.internal.ads.zzve;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.Executor;
-import java.util.concurrent.ScheduledExecutorService;
 
 public final class AdRendererComponent extends zzcis {
     public final zzbie component;
@@ -542,10 +527,10 @@ public final class AdRendererComponent extends zzcis {
         this.rewardedListeners = zzbyb.zzo(bannerModule);
         this.signalsProvider = zzesb.zzas(zzckr.zzaqx());
         this.rendererProvider = zzesb.zzas(zzckt.zzaqz());
-        this.providerMap = ((zzese) ((zzese) zzesc
+        this.providerMap = zzesc
                 .zzip(2)
-                .zza(zzdth.SIGNALS, this.signalsProvider))
-                .zza(zzdth.RENDERER, this.rendererProvider))
+                .zza(zzdth.SIGNALS, this.signalsProvider)
+                .zza(zzdth.RENDERER, this.rendererProvider)
                 .zzbnm();
         this.bundleProvider = zzclm.zzae(this.signalsConfig, (zzesc) this.providerMap);
         this.headerListeners = zzesb.zzas(zzckv.zzac((zzesn) zzdsg.zzaxv(), this.bundleProvider));
@@ -665,7 +650,7 @@ public final class AdRendererComponent extends zzcis {
                 .zzau(this.reportProvider)
                 .zzbnn();
 
-        this.signalAggregator = zzdhi.zzbc((zzesn<Executor>) (zzesn) zzdsg.zzaxv(), this.signalHandlers);
+        this.signalAggregator = zzdhi.zzbc((zzesn) zzdsg.zzaxv(), this.signalHandlers);
         this.requestBuilder = zzbse.zza(this.executorProvider,
                 zzbie.N(component), this.appInfo, this.packageName,
                 zzcod.zzase(), this.packageInfo, this.versionStrings,
@@ -719,12 +704,12 @@ public final class AdRendererComponent extends zzcis {
         this.signalsBuilder = zzbsq.zzm(signalsModule);
         this.bannerFactory = zzbyl.zzz(bannerModule);
         this.recursiveRenderer = new zzcwl(zzbie.R(component), this.signalsBuilder, this.bannerFactory);
-        this.rendererMap = ((zzese) ((zzese) ((zzese) ((zzese) zzesc
+        this.rendererMap = zzesc
                 .zzip(4)
-                .zza("ThirdPartyRenderer", this.thirdPartyRenderer))
-                .zza("RtbRendererRewarded", this.rtbRewardedRenderer))
-                .zza("FirstPartyRenderer", this.firstPartyRenderer))
-                .zza("RecursiveRenderer", this.recursiveRenderer))
+                .zza("ThirdPartyRenderer", this.thirdPartyRenderer)
+                .zza("RtbRendererRewarded", this.rtbRewardedRenderer)
+                .zza("FirstPartyRenderer", this.firstPartyRenderer)
+                .zza("RecursiveRenderer", this.recursiveRenderer)
                 .zzbnm();
         this.rendererSource = zzesb.zzas(zzbpj.zzd(this.rendererMap));
         this.interstitialListener = zzesb.zzas(zzckm.zzy(this.clientSettings, (zzesn) zzdsg.zzaxv()));
@@ -955,7 +940,7 @@ public final class AdRendererComponent extends zzcis {
     }
 
     public final zzf buildUtilHelper() {
-        return zzdqr.zza(this.adsModule, (zzazs) zzbie.z(this.component).get());
+        return zzdqr.zza(this.adsModule, zzbie.z(this.component).get());
     }
 
     public final ApplicationInfo buildApplicationInfo() {
@@ -988,7 +973,7 @@ public final class AdRendererComponent extends zzcis {
                                 "setCookie",
                                 new zzbku(this.appContext.get()),
                                 "setRenderInBrowser",
-                                new zzbkt((zzdor) zzbie.y(this.component).get()),
+                                new zzbkt(zzbie.y(this.component).get()),
                                 "contentUrlOptedOutSetting",
                                 this.contentUrlOptOutProvider.get(),
                                 "contentVerticalOptedOutSetting",
@@ -996,9 +981,9 @@ public final class AdRendererComponent extends zzcis {
                                 "setAppMeasurementConsentConfig",
                                 new zzbkq(buildContext()))),
                 zzcwt.zza(this.executorProvider.get(), this.adapterRegistry.get(), this.eventEmitter.get(),
-                        this.dispatchAdapter.get(), (zzdup) zzbie.A(this.component).get(),
+                        this.dispatchAdapter.get(), zzbie.A(this.component).get(),
                         this.rendererSource.get(), zzdsg.zzaxw(),
-                        (ScheduledExecutorService) zzbie.B(this.component).get(), this.threadPool.get()),
+                        zzbie.B(this.component).get(), this.threadPool.get()),
                 this.interstitialEmitter.get(),
                 this.rendererFactory,
                 new zzcpr(zzdsg.zzaxw(), new zzcpe(zzbhj.zza(zzbie.b(this.component))),
@@ -1010,18 +995,18 @@ public final class AdRendererComponent extends zzcis {
                         zzdhi.zza(zzdsg.zzaxw(),
                                 zzdzd.zza(
                                         new zzddl(zzbsl.zza(this.signalsModule, this.requestHelper.get()),
-                                                (String) zzbie.D(this.component).get(), this.requestHelper.get(),
+                                                zzbie.D(this.component).get(), this.requestHelper.get(),
                                                 this.requestQueue.get(), zzbsn.zzk(this.signalsModule)),
-                                        new zzdcp((zzddz) zzbie.E(this.component).get(),
+                                        new zzdcp(zzbie.E(this.component).get(),
                                                 zzbsn.zzk(this.signalsModule), buildContext(),
-                                                (zzazs) zzbie.z(this.component).get()),
+                                                zzbie.z(this.component).get()),
                                         new zzdck(zzbsn.zzk(this.signalsModule)),
-                                        new zzdfp((zzebs) zzbie.C(this.component).get(), buildContext(),
+                                        new zzdfp(zzbie.C(this.component).get(), buildContext(),
                                                 zzdzd.zzad(computeNonce())),
-                                        new zzdcx((zzebs) zzbie.C(this.component).get(),
-                                                (zzckb) zzbie.F(this.component).get(),
-                                                (zzcna) zzbie.G(this.component).get(),
-                                                (zzdcz) zzbie.H(this.component).get()),
+                                        new zzdcx(zzbie.C(this.component).get(),
+                                                zzbie.F(this.component).get(),
+                                                zzbie.G(this.component).get(),
+                                                zzbie.H(this.component).get()),
                                         new zzdeq(this.appContext.get(), zzdsg.zzaxw()),
                                         new zzdhe[]{
                                                 zzdcw.zzd(zzdzd.zzad(computeNonce())),
@@ -1035,35 +1020,35 @@ public final class AdRendererComponent extends zzcis {
                                                 new zzdcm(this.adUnitIds.get(), zzdsg.zzaxw()),
                                                 new zzdgp(zzdsg.zzaxw(), buildContext(),
                                                         zzbhu.zzb(zzbie.b(this.component))),
-                                                (zzdhe) zzbie.E(this.component).get(),
+                                                zzbie.E(this.component).get(),
                                                 new zzdho(zzdsg.zzaxw(), buildContext()),
-                                                (zzdhe) zzbie.L(this.component).get(),
+                                                zzbie.L(this.component).get(),
                                                 new zzdfc(zzdsg.zzaxw()),
-                                                new zzdgl((zzayd) zzbie.I(this.component).get(), zzdsg.zzaxw(),
+                                                new zzdgl(zzbie.I(this.component).get(), zzdsg.zzaxw(),
                                                         buildContext()),
                                                 new zzdeu(zzdsg.zzaxw()),
-                                                new zzdfg(zzdsg.zzaxw(), (zzdor) zzbie.y(this.component).get()),
-                                                zzddm.zza(zzdsg.zzaxw(), (zzazs) zzbie.z(this.component).get()),
+                                                new zzdfg(zzdsg.zzaxw(), zzbie.y(this.component).get()),
+                                                zzddm.zza(zzdsg.zzaxw(), zzbie.z(this.component).get()),
                                                 new zzdgg(zzdsg.zzaxw(),
-                                                        (ScheduledExecutorService) zzbie.B(this.component).get(),
-                                                        computeNonce(), (zzczb) zzbie.J(this.component).get(),
+                                                        zzbie.B(this.component).get(),
+                                                        computeNonce(), zzbie.J(this.component).get(),
                                                         this.appContext.get(), zzbsn.zzk(this.signalsModule),
                                                         this.deviceProvider.get()),
                                                 zzdhc.zza(zzdsg.zzaxw(), buildContext()),
                                                 zzdea.zzb(this.eventModule),
                                                 zzdge.zzv(this.userAgent.get(), this.versionTag.get()),
-                                                new zzdee(zzdsg.zzaxw(), (zzckd) zzbie.K(this.component).get(),
+                                                new zzdee(zzdsg.zzaxw(), zzbie.K(this.component).get(),
                                                         zzbsn.zzk(this.signalsModule), computeNonce())}))),
                 zzdsg.zzaxw(),
                 new zzcpk(zzdze.zzc("Network", this.networkRenderer), zzdsg.zzaxw(),
-                        new zzbvh(((zzdzg) ((zzdzg) ((zzdzg) ((zzdzg) ((zzdzg) ((zzdzg) ((zzdzg) zzdzd.zzfa(7)
-                                .zzaa(zzbqp.zza(this.requestModule, this.requestHelper.get())))
-                                .zzaa(this.clickListener.get()))
-                                .zzaa(this.sourceListener.get()))
-                                .zzaa(this.registryListener.get()))
-                                .zzg(zzcmv.zzb(this.adapterModule, this.nonceProvider.get(), zzdsg.zzaxw())))
-                                .zzg(zzbyj.zzx(this.bannerModule)))
-                                .zzaa((zzbzl<zzbvm>) this.loadListener.get()))
+                        new zzbvh(zzdzd.zzfa(7)
+                                .zzaa(zzbqp.zza(this.requestModule, this.requestHelper.get()))
+                                .zzaa(this.clickListener.get())
+                                .zzaa(this.sourceListener.get())
+                                .zzaa(this.registryListener.get())
+                                .zzg(zzcmv.zzb(this.adapterModule, this.nonceProvider.get(), zzdsg.zzaxw()))
+                                .zzg(zzbyj.zzx(this.bannerModule))
+                                .zzaa(this.loadListener.get())
                                 .zzbar())),
                 this.threadPool.get());
     }
