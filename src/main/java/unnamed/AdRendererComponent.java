@@ -457,7 +457,7 @@ public final class AdRendererComponent extends zzcis {
     public zzesn<zzbzd> timeProvider;
     public zzesn<zzbzl<zzbsy>> hintBroadcast;
     public zzesn<zzbzl<zzbtq>> eventListener;
-    public zzesn<zzbzl<zzbtq>> eventListener2;
+    public zzesn<zzbzl<zzbtq>> secondEventListener;
     public zzesn<Set<zzbzl<zzbtq>>> eventListeners;
     public zzesn<Set<zzbzl<zzbtq>>> eventSet;
     public zzesn<Set<zzbzl<zzbvb>>> adapterSet;
@@ -474,7 +474,7 @@ public final class AdRendererComponent extends zzcis {
     public zzesn<Set<zzbzl<zzbuj>>> bujListeners;
     public zzesn<zzbzl<zzbuj>> bujListener4;
     public zzesn<Set<zzbzl<AppEventListener>>> appEventListeners;
-    public zzesn<Set<zzbzl<AppEventListener>>> appEventSetB;
+    public zzesn<Set<zzbzl<AppEventListener>>> bannerAppEventListeners;
     public zzesn<Set<zzbzl<AppEventListener>>> appEventSet;
     public zzesn<zzbxe> mediationFactory;
     public zzesn<Set<zzbzl<zzp>>> overlayListeners;
@@ -739,7 +739,7 @@ public final class AdRendererComponent extends zzcis {
         this.timeProvider = zzesb.zzas(zzbzc.zzani());
         this.hintBroadcast = new zzciw(this.timeProvider);
         this.eventListener = zzbqn.zzd(requestModule, this.requestHelper);
-        this.eventListener2 = zzesb.zzas(zzckn.zzz(this.clientSettings, (zzesn) zzdsg.zzaxv()));
+        this.secondEventListener = zzesb.zzas(zzckn.zzz(this.clientSettings, (zzesn) zzdsg.zzaxv()));
         this.eventListeners = zzcmw.zzf(adapterModule, this.nonceProvider, (zzesn) zzdsg.zzaxv());
         this.eventSet = zzbyd.zzq(bannerModule);
         this.adapterSet = zzbyg.zzu(bannerModule);
@@ -757,10 +757,10 @@ public final class AdRendererComponent extends zzcis {
         this.bujListeners = zzbxx.zzj(bannerModule);
         this.bujListener4 = zzesb.zzas(zzcrh.zzap(this.auctionCache, (zzesn) zzdsg.zzaxv()));
         this.appEventListeners = zzcmu.zze(adapterModule, this.nonceProvider, (zzesn) zzdsg.zzaxv());
-        this.appEventSetB = zzbyi.zzw(bannerModule);
+        this.bannerAppEventListeners = zzbyi.zzw(bannerModule);
         this.appEventSet = zzesj.zzau(0, 2)
                 .zzav(this.appEventListeners)
-                .zzav(this.appEventSetB)
+                .zzav(this.bannerAppEventListeners)
                 .zzbnn();
         this.mediationFactory = zzesb.zzas(zzbxg.zzr(this.appEventSet));
         this.overlayListeners = zzbxw.zzi(bannerModule);
@@ -796,7 +796,7 @@ public final class AdRendererComponent extends zzcis {
     }
 
     public static zzesn<zzbzl<zzbtq>> getSecondEventListener(AdRendererComponent adRendererComponent) {
-        return adRendererComponent.eventListener2;
+        return adRendererComponent.secondEventListener;
     }
 
     public static zzesn<zzbzl<zzbtq>> getEventListener(AdRendererComponent adRendererComponent) {
